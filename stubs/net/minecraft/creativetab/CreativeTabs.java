@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's CreativeTabs: a labelled tab with an icon.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public abstract class CreativeTabs {
+
+	private final String tabLabel;
+
+	public CreativeTabs(String label) {
+		this.tabLabel = label;
+	}
+
+	public String func_78013_b() {
+		return tabLabel;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public abstract ItemStack func_78016_d();
+
+	@SideOnly(Side.CLIENT)
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's EntityChicken: a plain entity.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityChicken extends Entity {
+
+	public EntityChicken(World world) {
+		super(world);
+	}
+
+}

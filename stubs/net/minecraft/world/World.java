@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's World: block states, entities and time, kept in memory.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+
+public class World {
+
+	public final List<Entity> field_72996_f = new ArrayList<>();
+	public final boolean field_72995_K;
+	public Random field_73012_v = new Random();
+	private final Map<BlockPos, IBlockState> states = new HashMap<>();
+	private long worldTime;
+
+	public World(boolean isRemote) {
+		this.field_72995_K = isRemote;
+	}
+
+	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+		states.put(pos, state);
+		return true;
+	}
+
+	public IBlockState func_180495_p(BlockPos pos) {
+		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	public boolean func_175698_g(BlockPos pos) {
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	public boolean func_72838_d(Entity entity) {
+		return field_72996_f.add(entity);
+	}
+
+	public void func_72877_b(long time) {
+		worldTime = time;
+	}
+
+	public long func_72820_D() {
+		return worldTime;
+	}
+
+}

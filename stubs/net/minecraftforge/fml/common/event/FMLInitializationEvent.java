@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLInitializationEvent: a lifecycle event that the host hands the mod.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
