@@ -33,16 +33,16 @@ import net.minecraftforge.registries.ForgeRegistry;
  */
 public class ExampleHost {
 
-	public final ForgeRegistry<Block> blocks = new ForgeRegistry<>(Block.class);
-	public final ForgeRegistry<Item> items = new ForgeRegistry<>(Item.class);
+	public final ForgeRegistry<Block> blocks = new ForgeRegistry<>();
+	public final ForgeRegistry<Item> items = new ForgeRegistry<>();
 
 	public ExampleHost(Side side) throws ReflectiveOperationException {
 		cukur_lucky_block mod = new cukur_lucky_block();
 		SidedProxy sided = cukur_lucky_block.class.getField("proxy").getAnnotation(SidedProxy.class);
 		cukur_lucky_block.proxy = (IProxycukur_lucky_block) Class.forName(side == Side.CLIENT ? sided.clientSide() : sided.serverSide()).newInstance();
 		mod.preInit(new FMLPreInitializationEvent());
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(blocks));
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(items));
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, blocks));
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, items));
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		mod.init(new FMLInitializationEvent());
@@ -73,7 +73,7 @@ public class ExampleHost {
 		return out.append("time " + world.func_72820_D() + "\n").toString();
 	}
 
-	static String describe(ItemStack stack) {
+	public static String describe(ItemStack stack) {
 		return stack.func_77973_b().getRegistryName() + " x" + stack.func_190916_E() + " meta " + stack.func_77960_j();
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its material, default state, name, tab and break hook.
+// Stand-in for Minecraft's Block: its default state, tab and break hook.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -10,13 +10,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 
-	protected final Material field_149764_J;
 	private final IBlockState defaultState = () -> this;
-	private String unlocalizedName;
 	private CreativeTabs displayOnCreativeTab;
 
 	public Block(Material material) {
-		this.field_149764_J = material;
 	}
 
 	public final IBlockState func_176223_P() {
@@ -24,7 +21,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = "tile." + name;
 		return this;
 	}
 

@@ -2,8 +2,6 @@
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 public abstract class CreativeTabs {
 
@@ -17,10 +15,8 @@ public abstract class CreativeTabs {
 		return tabLabel;
 	}
 
-	@SideOnly(Side.CLIENT)
 	public abstract ItemStack func_78016_d();
 
-	@SideOnly(Side.CLIENT)
 	public boolean hasSearchBar() {
 		return false;
 	}

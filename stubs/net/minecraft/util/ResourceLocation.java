@@ -10,10 +10,6 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	public ResourceLocation(String location) {
-		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
-	}
-
 	@Override
 	public String toString() {
 		return domain + ":" + path;

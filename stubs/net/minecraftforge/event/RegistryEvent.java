@@ -15,8 +15,8 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEven
 
 		private final IForgeRegistry<T> registry;
 
-		public Register(IForgeRegistry<T> registry) {
-			super(registry.getRegistrySuperType());
+		public Register(Class<T> type, IForgeRegistry<T> registry) {
+			super(type);
 			this.registry = registry;
 		}
 

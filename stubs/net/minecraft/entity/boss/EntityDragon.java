@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDragon: a plain entity.
+// Stand-in for Minecraft's EntityDragon.
 package net.minecraft.entity.boss;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityWither: a plain entity.
+// Stand-in for Minecraft's EntityWither.
 package net.minecraft.entity.boss;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityItem: a dropped stack and its pickup delay.
+// Stand-in for Minecraft's EntityItem: a dropped stack.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 public class EntityItem extends Entity {
 
 	private final ItemStack stack;
-	private int pickupDelay;
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
@@ -17,7 +16,6 @@ public class EntityItem extends Entity {
 	}
 
 	public void func_174867_a(int ticks) {
-		pickupDelay = ticks;
 	}
 
 	public ItemStack func_92059_d() {

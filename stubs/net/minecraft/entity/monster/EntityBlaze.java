@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityBlaze: a plain entity.
+// Stand-in for Minecraft's EntityBlaze.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.Entity;

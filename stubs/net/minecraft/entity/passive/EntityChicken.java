@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityChicken: a plain entity.
+// Stand-in for Minecraft's EntityChicken.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityCow: a plain entity.
+// Stand-in for Minecraft's EntityCow.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.Entity;

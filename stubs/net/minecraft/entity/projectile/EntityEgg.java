@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityEgg: a plain entity.
+// Stand-in for Minecraft's EntityEgg.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

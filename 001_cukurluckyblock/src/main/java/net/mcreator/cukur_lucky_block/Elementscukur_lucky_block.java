@@ -31,11 +31,9 @@ public class Elementscukur_lucky_block {
 	public static class ModElement {
 
 		protected final Elementscukur_lucky_block elements;
-		protected final int sortid;
 
 		public ModElement(Elementscukur_lucky_block elements, int sortid) {
 			this.elements = elements;
-			this.sortid = sortid;
 		}
 
 		public void initElements() {
