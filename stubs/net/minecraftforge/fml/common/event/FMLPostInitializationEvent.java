@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPostInitializationEvent: a lifecycle event that the host hands the mod.
+// Stand-in for Forge's FMLPostInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPostInitializationEvent {

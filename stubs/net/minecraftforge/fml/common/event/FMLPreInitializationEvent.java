@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPreInitializationEvent: a lifecycle event that the host hands the mod.
+// Stand-in for Forge's FMLPreInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPreInitializationEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLServerStartingEvent: a lifecycle event that the host hands the mod.
+// Stand-in for Forge's FMLServerStartingEvent.
 package net.minecraftforge.fml.common.event;
 
 public class FMLServerStartingEvent {

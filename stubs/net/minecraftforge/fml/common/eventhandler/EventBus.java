@@ -15,7 +15,6 @@ public class EventBus {
 		listeners.add(target);
 	}
 
-	/** Nothing here cancels an event, so this always answers false. */
 	public boolean post(Event event) {
 		for (Object target : listeners)
 			for (Method method : target.getClass().getMethods())
@@ -26,7 +25,7 @@ public class EventBus {
 					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e);
 					}
-		return false;
+		return false; // nothing here cancels an event
 	}
 
 	// A generic event, such as RegistryEvent.Register<Block>, goes only to subscribers of its type.

@@ -8,7 +8,7 @@ public class ModelResourceLocation extends ResourceLocation {
 	private final String variant;
 
 	public ModelResourceLocation(String location, String variant) {
-		super(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
+		super(location.split(":")[0], location.split(":")[1]);
 		this.variant = variant;
 	}
 
