@@ -20,7 +20,7 @@ public class ClientProxycukur_lucky_block implements IProxycukur_lucky_block {
 	public void preInit(FMLPreInitializationEvent event) {
 		// This runs in preInit so the OBJ loader handles this mod's model domain before models
 		// load; the domain must match the mod id.
-		OBJLoader.INSTANCE.addDomain("cukur_lucky_block");
+		OBJLoader.INSTANCE.addDomain(cukur_lucky_block.MODID);
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class MCreatorLucky extends Elementscukur_lucky_block.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("cukur_lucky_block:lucky", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation(cukur_lucky_block.MODID + ":lucky", "inventory"));
 	}
 
 	/**
