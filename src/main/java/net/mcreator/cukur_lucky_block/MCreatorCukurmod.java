@@ -19,7 +19,7 @@ public class MCreatorCukurmod extends Elementscukur_lucky_block.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorLucky.block, (int) (1));
+			return new ItemStack(MCreatorLucky.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class MCreatorCukurmodBlockDestroyedByPlayer extends Elementscukur_lucky_
 	}
 
 	// Three random coin flips pick one of eight outcomes at the broken block's position.
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// If any key is missing, this logs to stderr and returns before touching the world.
 		// Present values must be Integer for x, y, z and World for world, or the casts below throw
 		// ClassCastException.
@@ -55,11 +55,11 @@ public class MCreatorCukurmodBlockDestroyedByPlayer extends Elementscukur_lucky_
 			double Random1 = 0;
 			double Random2 = 0;
 			double Random3 = 0;
-			Random1 = (double) (Math.random());
+			Random1 = Math.random();
 			if ((Random1) > (0.5)) {
-				Random2 = (double) (Math.random());
+				Random2 = Math.random();
 				if ((Random2) > (0.5)) {
-					Random3 = (double) (Math.random());
+					Random3 = Math.random();
 					if ((Random3) > (0.5)) {
 						// Only three of the eight leaves place a block at the position; the rest
 						// only spawn drops or entities.
@@ -68,14 +68,14 @@ public class MCreatorCukurmodBlockDestroyedByPlayer extends Elementscukur_lucky_
 						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150482_ag.func_176223_P(), 3);
 					}
 				} else if ((Random2) <= (0.5)) {
-					Random3 = (double) (Math.random());
+					Random3 = Math.random();
 					if ((Random3) > (0.5)) {
 						world.func_180501_a(new BlockPos(x, y, z), MCreatorLucky.block.func_176223_P(), 3);
 						world.func_180501_a(new BlockPos(x, y, z), MCreatorLucky.block.func_176223_P(), 3);
 						// Drops spawn only when field_72995_K is false. Each drop has its own
 						// guard, so a branch can place a block yet spawn nothing.
 						if (!world.field_72995_K) {
-							ItemStack entityToSpawn = new ItemStack(MCreatorLucky.block, (int) (1));
+							ItemStack entityToSpawn = new ItemStack(MCreatorLucky.block, 1);
 							// The drop is created at the integer x, y, z, which is the block's
 							// corner rather than its centre.
 							EntityItem entityToSpawn_ = new EntityItem(world, x, y, z, entityToSpawn);
@@ -83,14 +83,14 @@ public class MCreatorCukurmodBlockDestroyedByPlayer extends Elementscukur_lucky_
 							world.func_72838_d(entityToSpawn_);
 						}
 						if (!world.field_72995_K) {
-							ItemStack entityToSpawn = new ItemStack(MCreatorLucky.block, (int) (1));
+							ItemStack entityToSpawn = new ItemStack(MCreatorLucky.block, 1);
 							EntityItem entityToSpawn_ = new EntityItem(world, x, y, z, entityToSpawn);
 							entityToSpawn_.func_174867_a(10);
 							world.func_72838_d(entityToSpawn_);
 						}
 					} else if ((Random3) <= (0.5)) {
 						if (!world.field_72995_K) {
-							ItemStack entityToSpawn = new ItemStack(Blocks.field_150324_C, (int) (1));
+							ItemStack entityToSpawn = new ItemStack(Blocks.field_150324_C, 1);
 							EntityItem entityToSpawn_ = new EntityItem(world, x, y, z, entityToSpawn);
 							entityToSpawn_.func_174867_a(10);
 							world.func_72838_d(entityToSpawn_);
@@ -98,12 +98,12 @@ public class MCreatorCukurmodBlockDestroyedByPlayer extends Elementscukur_lucky_
 					}
 				}
 			} else if ((Random1) <= (0.5)) {
-				Random2 = (double) (Math.random());
+				Random2 = Math.random();
 				if ((Random2) > (0.5)) {
-					Random3 = (double) (Math.random());
+					Random3 = Math.random();
 					if ((Random3) > (0.5)) {
 						if (!world.field_72995_K) {
-							ItemStack entityToSpawn = new ItemStack(Blocks.field_190980_do, (int) (1));
+							ItemStack entityToSpawn = new ItemStack(Blocks.field_190980_do, 1);
 							EntityItem entityToSpawn_ = new EntityItem(world, x, y, z, entityToSpawn);
 							entityToSpawn_.func_174867_a(10);
 							world.func_72838_d(entityToSpawn_);
@@ -112,56 +112,56 @@ public class MCreatorCukurmodBlockDestroyedByPlayer extends Elementscukur_lucky_
 						if (!world.field_72995_K) {
 							// This leaf drops six single-item stacks of the same block: metadata 4
 							// through 8, then one with default metadata.
-							ItemStack entityToSpawn = new ItemStack(Blocks.field_150328_O, (int) (1), (int) (4));
+							ItemStack entityToSpawn = new ItemStack(Blocks.field_150328_O, 1, 4);
 							EntityItem entityToSpawn_ = new EntityItem(world, x, y, z, entityToSpawn);
 							entityToSpawn_.func_174867_a(10);
 							world.func_72838_d(entityToSpawn_);
 						}
 						if (!world.field_72995_K) {
-							ItemStack entityToSpawn = new ItemStack(Blocks.field_150328_O, (int) (1), (int) (5));
+							ItemStack entityToSpawn = new ItemStack(Blocks.field_150328_O, 1, 5);
 							EntityItem entityToSpawn_ = new EntityItem(world, x, y, z, entityToSpawn);
 							entityToSpawn_.func_174867_a(10);
 							world.func_72838_d(entityToSpawn_);
 						}
 						if (!world.field_72995_K) {
-							ItemStack entityToSpawn = new ItemStack(Blocks.field_150328_O, (int) (1), (int) (6));
+							ItemStack entityToSpawn = new ItemStack(Blocks.field_150328_O, 1, 6);
 							EntityItem entityToSpawn_ = new EntityItem(world, x, y, z, entityToSpawn);
 							entityToSpawn_.func_174867_a(10);
 							world.func_72838_d(entityToSpawn_);
 						}
 						if (!world.field_72995_K) {
-							ItemStack entityToSpawn = new ItemStack(Blocks.field_150328_O, (int) (1), (int) (7));
+							ItemStack entityToSpawn = new ItemStack(Blocks.field_150328_O, 1, 7);
 							EntityItem entityToSpawn_ = new EntityItem(world, x, y, z, entityToSpawn);
 							entityToSpawn_.func_174867_a(10);
 							world.func_72838_d(entityToSpawn_);
 						}
 						if (!world.field_72995_K) {
-							ItemStack entityToSpawn = new ItemStack(Blocks.field_150328_O, (int) (1), (int) (8));
+							ItemStack entityToSpawn = new ItemStack(Blocks.field_150328_O, 1, 8);
 							EntityItem entityToSpawn_ = new EntityItem(world, x, y, z, entityToSpawn);
 							entityToSpawn_.func_174867_a(10);
 							world.func_72838_d(entityToSpawn_);
 						}
 						if (!world.field_72995_K) {
-							ItemStack entityToSpawn = new ItemStack(Blocks.field_150328_O, (int) (1));
+							ItemStack entityToSpawn = new ItemStack(Blocks.field_150328_O, 1);
 							EntityItem entityToSpawn_ = new EntityItem(world, x, y, z, entityToSpawn);
 							entityToSpawn_.func_174867_a(10);
 							world.func_72838_d(entityToSpawn_);
 						}
 					}
 				} else if ((Random2) <= (0.5)) {
-					Random3 = (double) (Math.random());
+					Random3 = Math.random();
 					if ((Random3) > (0.5)) {
 						if (!world.field_72995_K) {
-							ItemStack entityToSpawn = new ItemStack(Items.field_151035_b, (int) (1));
+							ItemStack entityToSpawn = new ItemStack(Items.field_151035_b, 1);
 							EntityItem entityToSpawn_ = new EntityItem(world, x, y, z, entityToSpawn);
 							entityToSpawn_.func_174867_a(10);
 							world.func_72838_d(entityToSpawn_);
 						}
 					} else if ((Random3) <= (0.5)) {
-						world.func_72877_b((long) 999999999);
+						world.func_72877_b(999999999);
 						if (!world.field_72995_K) {
 							// A single orb carries the whole 9999999 experience value.
-							world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) (9999999)));
+							world.func_72838_d(new EntityXPOrb(world, x, y, z, 9999999));
 						}
 						if (!world.field_72995_K) {
 							// Five entities spawn in this order, each behind its own guard. The

@@ -70,24 +70,24 @@ world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150451_bX.func_176223_P(
 } else if (Random2 <= 0.5) {
 Random3 = Math.random();
 if (Random3 > 0.5) {
-world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorLucky2.block.func_176223_P(), 3);
-world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorLucky2.block.func_176223_P(), 3);
+world.func_180501_a(new BlockPos(x, y, z), MCreatorLucky2.block.func_176223_P(), 3);
+world.func_180501_a(new BlockPos(x, y, z), MCreatorLucky2.block.func_176223_P(), 3);
 // Every drop and spawn is guarded by !world.field_72995_K, but block placements are not, so when
 // that flag is true only the block changes take effect.
 if (!world.field_72995_K) {
 // Drops and mobs appear at the integer coordinates x, y, z, not offset to the block centre.
-EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorLucky2.block, (int) (1)));
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorLucky2.block, 1));
 entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 if (!world.field_72995_K) {
-EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorLucky2.block, (int) (1)));
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorLucky2.block, 1));
 entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 } else if (Random3 <= 0.5) {
 if (!world.field_72995_K) {
-EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150368_y, (int) (1)));
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150368_y, 1));
 entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
@@ -99,38 +99,38 @@ if (Random2 > 0.5) {
 Random3 = Math.random();
 if (Random3 > 0.5) {
 if (!world.field_72995_K) {
-EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_190977_dl, (int) (1)));
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_190977_dl, 1));
 entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 } else if (Random3 <= 0.5) {
 if (!world.field_72995_K) {
-EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151161_ac, (int) (1)));
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151161_ac, 1));
 entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 if (!world.field_72995_K) {
-EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151163_ad, (int) (1)));
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151163_ad, 1));
 entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 if (!world.field_72995_K) {
-EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151173_ae, (int) (1)));
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151173_ae, 1));
 entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 if (!world.field_72995_K) {
-EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151175_af, (int) (1)));
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151175_af, 1));
 entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 if (!world.field_72995_K) {
-EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151048_u, (int) (1)));
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151048_u, 1));
 entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 if (!world.field_72995_K) {
-EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151046_w, (int) (1)));
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151046_w, 1));
 entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
@@ -139,16 +139,16 @@ world.func_72838_d(entityToSpawn);
 Random3 = Math.random();
 if (Random3 > 0.5) {
 if (!world.field_72995_K) {
-EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150324_C, (int) (1)));
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150324_C, 1));
 entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 } else if (Random3 <= 0.5) {
 // Unlike the spawns that follow, this call is not guarded by field_72995_K.
-world.func_72877_b((long) 1);
+world.func_72877_b(1);
 if (!world.field_72995_K) {
 // The whole 9999999 goes into a single orb.
-world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 9999999));
+world.func_72838_d(new EntityXPOrb(world, x, y, z, 9999999));
 }
 if (!world.field_72995_K) {
 Entity entityToSpawn = new EntityCow(world);
